@@ -7,7 +7,7 @@ import android.arch.persistence.room.Room;
 import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
-@Database(entities = {Recents.class},version = 2)
+@Database(entities = {Recents.class},version = LocalDatabase.DATABASE_VERSION)
 public abstract class LocalDatabase extends RoomDatabase {
 
     public abstract RecentsDAO recentsDAO();
@@ -16,7 +16,6 @@ public abstract class LocalDatabase extends RoomDatabase {
 
     public static final String DATABASE_NAME = "EDMTLiveWallpaper";
 
-    // Keep equal to the @Database version above, which is what Room uses.
     public static final int DATABASE_VERSION = 2;
 
     public static LocalDatabase getInstance(Context context)
